@@ -65,9 +65,13 @@ public class Fila {
    * Remove o elemento do início da fila e o devolve;
    * os demais andam uma posição para a frente
    *
+   * @exception RuntimeException se a fila estiver vazia
    * @return o elemento do início da fila
    */
   public Object remover() {
+    if (fim == 0) {
+      throw new RuntimeException("fila vazia");
+    }
     Object elem = v[0];
     for (int i = 1; i < fim; i++) {
       v[i - 1] = v[i];

@@ -116,9 +116,13 @@ public class Pilha {
   /**
    * Remove o elemento do topo da lista e o devolve
    *
+   * @exception RuntimeException se a pilha estiver vazia
    * @return o elemento do topo da lista
    */
   public Object remover() {
+    if (topo == 0) {
+      throw new RuntimeException("pilha vazia");
+    }
     topo--; // usa o topo para mapear a última posição ocupada do vetor
     return v[topo]; // retorna o elemento da última posição ocupada do vetor
   }

@@ -24,5 +24,13 @@ public class FilaTest {
     assertEquals(1, f.comprimento());
     assertEquals(-8, f.remover());
     assertTrue(f.vazia());
+    try {
+      f.remover();
+      fail();
+    } catch (RuntimeException e) {
+      assertEquals("fila vazia", e.getMessage());
+    }
+    assertTrue(f.vazia());
+    assertEquals(0, f.comprimento());
   }
 }

@@ -24,6 +24,14 @@ public class PilhaTest {
     assertEquals(1, p.comprimento());
     assertEquals(5, p.remover());
     assertTrue(p.vazia());
+    try {
+      p.remover();
+      fail();
+    } catch (RuntimeException e) {
+      assertEquals("pilha vazia", e.getMessage());
+    }
+    assertTrue(p.vazia());
+    assertEquals(0, p.comprimento());
   }
 
   @Test
