@@ -69,7 +69,7 @@ public class Fila {
    * @return o elemento do início da fila
    */
   public Object remover() {
-    if (fim == 0) {
+    if (vazia()) {
       throw new RuntimeException("fila vazia");
     }
     Object elem = v[0];

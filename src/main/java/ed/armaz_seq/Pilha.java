@@ -120,7 +120,7 @@ public class Pilha {
    * @return o elemento do topo da lista
    */
   public Object remover() {
-    if (topo == 0) {
+    if (vazia()) {
       throw new RuntimeException("pilha vazia");
     }
     topo--; // usa o topo para mapear a última posição ocupada do vetor
